@@ -29,8 +29,8 @@ public final class R {
         public static int iconTintOnCard = 2130969135;
         public static int lockIconTintColor = 2130969293;
         public static int navigationIconTint = 2130969458;
-        public static int option_icon = 2130969475;
-        public static int option_text = 2130969476;
+        public static int option_icon = 2130772867;
+        public static int option_text = 2130772868;
         public static int searchFileRaw = 2130969563;
         public static int similarBgColor = 2130969590;
         public static int titleToolbarTextColor = 2130969786;
