@@ -29,7 +29,7 @@ public final class BottomSheetBinding implements ViewBinding {
     public final ImageView downArrow;
 
     @NonNull
-    public final RelativeLayout layout_2;
+    public final RelativeLayout layout;
 
     @NonNull
     public final LottieAnimationView lottieProgress;
@@ -48,13 +48,13 @@ public final class BottomSheetBinding implements ViewBinding {
      * below was found. None of the fields is ever null.
      */
     private BottomSheetBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout bottomSheet,
-            @NonNull ImageView downArrow, @NonNull RelativeLayout layout_2,
+            @NonNull ImageView downArrow, @NonNull RelativeLayout layout,
             @NonNull LottieAnimationView lottieProgress, @NonNull RecyclerView recyclerViewFiles,
             @NonNull ImageView upArrow, @NonNull TextView viewFiles) {
         this.rootView = rootView;
         this.bottomSheet = bottomSheet;
         this.downArrow = downArrow;
-        this.layout_2 = layout_2;
+        this.layout = layout;
         this.lottieProgress = lottieProgress;
         this.recyclerViewFiles = recyclerViewFiles;
         this.upArrow = upArrow;
@@ -102,7 +102,6 @@ public final class BottomSheetBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The view with the ID layout is stored in the field layout_2.
             id = R.id.layout;
             RelativeLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {

@@ -24,18 +24,14 @@ public final class NavHeaderMainLayoutBinding implements ViewBinding {
   @NonNull
   public final ImageView drawerImage;
 
-  /**
-   * This field holds the view whose ID is layout, so searching the layout for layout_2 finds
-   * nothing.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   private NavHeaderMainLayoutBinding(@NonNull RelativeLayout rootView,
-      @NonNull ImageView drawerImage, @NonNull LinearLayout layout2) {
+      @NonNull ImageView drawerImage, @NonNull LinearLayout layout) {
     this.rootView = rootView;
     this.drawerImage = drawerImage;
-    this.layout_2 = layout2;
+    this.layout = layout;
   }
 
   @Override
@@ -70,15 +66,14 @@ public final class NavHeaderMainLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // A missing view here is reported under the name layout, not the field name.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
       // Throws ClassCastException unless the layout root is a RelativeLayout.
-      return new NavHeaderMainLayoutBinding((RelativeLayout) rootView, drawerImage, layout2);
+      return new NavHeaderMainLayoutBinding((RelativeLayout) rootView, drawerImage, layout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
